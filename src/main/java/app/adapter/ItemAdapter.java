@@ -50,7 +50,7 @@ public class ItemAdapter extends BaseAdapter {
 		if (null == convertView) {
 			newView = inflater.inflate(R.layout.repeat_list, null);
 			holder = new ViewHolder();
-			holder.nameText = (FontTextView) newView.findViewById(R.id.text_name);
+			holder.nameText = newView.findViewById(R.id.text_name);
 			newView.setTag(holder);
 		} else {
 			// Recycled views come from the branch above and carry their ViewHolder as tag.
